@@ -14,7 +14,6 @@ public class Product {
     public int getDescriptionPrice() {
         int price = 0;
 
-        String title = this.description;
         if (sku != null) {
             if (sku.equals("am_1")) {
                 price = 5000000;
